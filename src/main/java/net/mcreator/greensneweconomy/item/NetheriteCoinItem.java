@@ -1,0 +1,12 @@
+package net.mcreator.greensneweconomy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class NetheriteCoinItem extends Item {
+
+	public NetheriteCoinItem(Item.Properties properties) {
+		// Stack size 64 and COMMON rarity are the vanilla defaults, set explicitly.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
